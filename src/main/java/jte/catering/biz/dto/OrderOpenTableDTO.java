@@ -6,10 +6,10 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.List;
 
-import jte.catering.common.BaseConditionModel;
+import jte.catering.base.dto.BaseParam;
 
 @ApiModel(value = "开台")
-public class OrderOpenTableDTO extends BaseConditionModel implements Serializable {
+public class OrderOpenTableDTO extends BaseParam implements Serializable {
     @ApiModelProperty(value = "桌台代码", required = true)
     private List<String> tableCodes;
 

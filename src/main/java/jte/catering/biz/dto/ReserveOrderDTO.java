@@ -5,7 +5,6 @@ import java.util.List;
 
 import jte.catering.base.model.BaseModel;
 import jte.catering.biz.model.ReserveDish;
-import jte.catering.biz.model.ReserveTable;
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
@@ -151,7 +150,7 @@ public class ReserveOrderDTO extends BaseModel implements Serializable {
     /**
      * 台号列表
      */
-    private List<ReserveTable> reserveTableList;
+    private List<ReserveTableDTO> reserveTableList;
 
     /**
      * 点菜列表

@@ -56,7 +56,7 @@ public class CateringStall {
     private Date updateTime;
 
 
-    public List<CateringStallDishConfig> cateringStallDishList;
+    public List<CateringDishSettingItem> cateringStallDishList;
 
 
 

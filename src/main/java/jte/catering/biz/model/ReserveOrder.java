@@ -14,6 +14,7 @@ import javax.persistence.Table;
 import javax.persistence.Transient;
 
 import jte.catering.base.model.BaseModel;
+import jte.catering.biz.dto.ReserveTableDTO;
 
 @Table(name = "t_catering_reserve_order")
 public class ReserveOrder extends BaseModel implements Serializable {
@@ -85,7 +86,7 @@ public class ReserveOrder extends BaseModel implements Serializable {
     @Column(name = "update_time")
     private String updateTime;
 
-    private List<ReserveTable> reserveTableList;
+    private List<ReserveTableDTO> reserveTableList;
     private List<ReserveDish> reserveDishList;
 
     @Transient
@@ -219,7 +220,7 @@ public class ReserveOrder extends BaseModel implements Serializable {
         return this.updateTime;
     }
 
-    public List<ReserveTable> getReserveTableList() {
+    public List<ReserveTableDTO> getReserveTableList() {
         return this.reserveTableList;
     }
 
@@ -367,7 +368,7 @@ public class ReserveOrder extends BaseModel implements Serializable {
         this.updateTime = updateTime;
     }
 
-    public void setReserveTableList(List<ReserveTable> reserveTableList) {
+    public void setReserveTableList(List<ReserveTableDTO> reserveTableList) {
         this.reserveTableList = reserveTableList;
     }
 

@@ -1,0 +1,7 @@
+package jte.catering.base.model;
+
+/**
+ * 就餐费规则分段
+ */
+public class BoxChargeRuleSection {
+}
