@@ -80,9 +80,11 @@ public class CateringExample {
     // 操作日志：按 @AddDescription 标注的名称输出新增记录中有值的字段
     private static void printAddLog(String action, Object record) throws IllegalAccessException {
         for (Field field : record.getClass().getDeclaredFields()) {
+            AddDescription description = field.getAnnotation(AddDescription.class);
             field.setAccessible(true);
-            if (field.isAnnotationPresent(AddDescription.class) && field.get(record) != null) {
-                System.out.println(action + " " + field.getAnnotation(AddDescription.class).desc() + ": " + field.get(record));
+            Object value = field.get(record);
+            if (description != null && value != null) {
+                System.out.println(action + " " + description.desc() + ": " + value);
             }
         }
     }
