@@ -63,9 +63,12 @@ class OrderTest {
 
     @Test
     void presentDishListIsReadFromJson() {
-        OrderDishPresentParam param = JSON.parseObject("{\"groupCode\":\"G001\",\"siteCode\":\"S001\","
+        String body = "{\"groupCode\":\"G001\",\"siteCode\":\"S001\","
                 + "\"presentDishList\":[{\"orderDishRecordCode\":\"R001\",\"quantity\":2,\"presentReason\":\"生日\"},"
-                + "{\"orderDishRecordCode\":\"R002\",\"quantity\":1}]}", OrderDishPresentParam.class);
+                + "{\"orderDishRecordCode\":\"R002\",\"quantity\":1}]}";
+        assertEquals(JSON.parseObject(body, OrderDishPresentParam.class),
+                JSON.parseObject(body).toJavaObject(OrderDishPresentParam.class));
+        OrderDishPresentParam param = JSON.parseObject(body, OrderDishPresentParam.class);
         assertEquals(2, param.getPresentDishList().size());
         OrderDishPresentParam.PresentDish first = param.getPresentDishList().get(0);
         assertEquals("R001", first.getOrderDishRecordCode());

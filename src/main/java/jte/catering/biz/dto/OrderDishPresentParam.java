@@ -24,7 +24,7 @@ public class OrderDishPresentParam {
 
 
     @Data
-    public class PresentDish {
+    public static class PresentDish {
         @ApiModelProperty("订单菜品记录代码")
         private String orderDishRecordCode;
 
