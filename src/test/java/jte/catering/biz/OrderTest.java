@@ -66,9 +66,8 @@ class OrderTest {
         String body = "{\"groupCode\":\"G001\",\"siteCode\":\"S001\","
                 + "\"presentDishList\":[{\"orderDishRecordCode\":\"R001\",\"quantity\":2,\"presentReason\":\"生日\"},"
                 + "{\"orderDishRecordCode\":\"R002\",\"quantity\":1}]}";
-        assertEquals(JSON.parseObject(body, OrderDishPresentParam.class),
-                JSON.parseObject(body).toJavaObject(OrderDishPresentParam.class));
         OrderDishPresentParam param = JSON.parseObject(body, OrderDishPresentParam.class);
+        assertEquals(param, JSON.parseObject(body).toJavaObject(OrderDishPresentParam.class));
         assertEquals(2, param.getPresentDishList().size());
         OrderDishPresentParam.PresentDish first = param.getPresentDishList().get(0);
         assertEquals("R001", first.getOrderDishRecordCode());
