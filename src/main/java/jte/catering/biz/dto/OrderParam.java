@@ -90,15 +90,15 @@ public class OrderParam {
         final int PRIME = 59;
         int result = 1;
         final Object $groupCode = this.getGroupCode();
-        result = result * 59 + ($groupCode == null ? 43 : $groupCode.hashCode());
+        result = result * PRIME + ($groupCode == null ? 43 : $groupCode.hashCode());
         final Object $siteCode = this.getSiteCode();
-        result = result * 59 + ($siteCode == null ? 43 : $siteCode.hashCode());
+        result = result * PRIME + ($siteCode == null ? 43 : $siteCode.hashCode());
         final Object $orderNo = this.getOrderNo();
-        result = result * 59 + ($orderNo == null ? 43 : $orderNo.hashCode());
+        result = result * PRIME + ($orderNo == null ? 43 : $orderNo.hashCode());
         final Object $relationCode = this.getRelationCode();
-        result = result * 59 + ($relationCode == null ? 43 : $relationCode.hashCode());
+        result = result * PRIME + ($relationCode == null ? 43 : $relationCode.hashCode());
         final Object $isUnion = this.getIsUnion();
-        result = result * 59 + ($isUnion == null ? 43 : $isUnion.hashCode());
+        result = result * PRIME + ($isUnion == null ? 43 : $isUnion.hashCode());
         return result;
     }
 
