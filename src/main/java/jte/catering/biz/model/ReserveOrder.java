@@ -413,7 +413,7 @@ public class ReserveOrder extends BaseModel implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ReserveOrder)) return false;
         final ReserveOrder other = (ReserveOrder) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
